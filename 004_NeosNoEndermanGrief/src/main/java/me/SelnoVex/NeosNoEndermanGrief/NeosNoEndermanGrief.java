@@ -6,10 +6,8 @@ public class NeosNoEndermanGrief extends JavaPlugin {
 	public static NeosNoEndermanGrief plugin;
 	
 	public void onEnable(){
-		// Only the constructor call matters here; the local is never read, hence the suppressed
-		// warning.
-		@SuppressWarnings("unused")
-		NeosNoEndermanGriefListener now = new NeosNoEndermanGriefListener(this);
+		// Only the constructor call matters here.
+		new NeosNoEndermanGriefListener(this);
 		System.out.println("[NeosNoEndermanGrief] Version 1.1 by ExampleAuthor is now enabled!");
 	}
  
